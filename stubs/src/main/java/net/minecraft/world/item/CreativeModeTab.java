@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+
+    public enum TabVisibility {
+        PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+    }
+}
