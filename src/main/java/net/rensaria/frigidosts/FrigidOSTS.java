@@ -2,7 +2,6 @@ package net.rensaria.frigidosts;
 
 import net.rensaria.frigidosts.event.ModSounds;
 import net.rensaria.frigidosts.init.ModItems;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -58,12 +57,12 @@ public class FrigidOSTS {
             // between tabs.
             ItemStack capraStack = ModItems.MUSIC_DISC_CAPRA.get().m_5456_().m_7968_();
             // Place the disc right after the vanilla disc, with the same visibility
-            event.getEntries().putAfter(Items.f_283830_.m_7968_(), capraStack, (CreativeModeTab.TabVisibility) event.getEntries().get(Items.f_283830_.m_7968_()));
+            event.getEntries().putAfter(Items.f_283830_.m_7968_(), capraStack, event.getEntries().get(Items.f_283830_.m_7968_()));
         }
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
             ItemStack capraDiscStack = ModItems.DISC_FRAGMENT_CAPRA.get().m_5456_().m_7968_();
             // Place the fragment right after the vanilla item, with the same visibility
-            event.getEntries().putAfter(Items.f_220218_.m_7968_(), capraDiscStack, (CreativeModeTab.TabVisibility) event.getEntries().get(Items.f_220218_.m_7968_()));
+            event.getEntries().putAfter(Items.f_220218_.m_7968_(), capraDiscStack, event.getEntries().get(Items.f_220218_.m_7968_()));
         }
     }
 
