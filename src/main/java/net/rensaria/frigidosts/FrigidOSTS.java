@@ -60,9 +60,9 @@ public class FrigidOSTS {
             event.getEntries().putAfter(Items.f_283830_.m_7968_(), capraStack, event.getEntries().get(Items.f_283830_.m_7968_()));
         }
         if (event.getTabKey() == CreativeModeTabs.f_256968_) {
-            ItemStack capraDiscStack = ModItems.DISC_FRAGMENT_CAPRA.get().m_5456_().m_7968_();
+            ItemStack capraFragmentStack = ModItems.DISC_FRAGMENT_CAPRA.get().m_5456_().m_7968_();
             // Place the fragment right after the vanilla item, with the same visibility
-            event.getEntries().putAfter(Items.f_220218_.m_7968_(), capraDiscStack, event.getEntries().get(Items.f_220218_.m_7968_()));
+            event.getEntries().putAfter(Items.f_220218_.m_7968_(), capraFragmentStack, event.getEntries().get(Items.f_220218_.m_7968_()));
         }
     }
 
