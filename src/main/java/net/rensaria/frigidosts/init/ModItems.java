@@ -1,5 +1,6 @@
 package net.rensaria.frigidosts.init;
 
+import net.rensaria.frigidosts.FrigidOSTS;
 import net.rensaria.frigidosts.event.ModSounds;
 import net.minecraft.world.item.DiscFragmentItem;
 import net.minecraft.world.item.Item;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "frigidosts");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, FrigidOSTS.MODID);
 
     public static final RegistryObject<Item> DISC_FRAGMENT_CAPRA = ITEMS.register("disc_fragment_capra", () ->
             new DiscFragmentItem(new Item.Properties()));
